@@ -6,14 +6,14 @@ public class NBResult {
     /**
      * Stays null until setResult is called, so callers of getResult must handle null.
      */
-    List<NBConfig> results;
+    List<NB> results;
 
-    public List<NBConfig> getResult() {
+    public List<NB> getResult() {
         // Returns the stored list itself, so changes made through it show up here.
         return results;
     }
 
-    public void setResult(List<NBConfig> results) {
+    public void setResult(List<NB> results) {
         this.results = results;
     }
 }
